@@ -1,0 +1,68 @@
+package linen.connector;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+/**
+ * Loader for linen.connector.file. It defines slurp-yaml, taking [s], and connector, taking no
+ * arguments.
+ */
+public class file__init{
+	public static Var inNsVar;
+	public static AFn nsSymbol;
+	public static AFn coreSymbol;
+	public static Var slurpYamlVar;
+	public static AFn slurpYamlMeta;
+	public static Var connectorVar;
+	public static AFn connectorMeta;
+
+	static{
+		// Metadata maps must exist before load() attaches them to the vars.
+		__init0();
+		clojure.lang.Compiler.pushNSandLoader(RT.classForName("linen.connector.file__init").getClassLoader());
+		try{
+			load();
+		}
+		finally{
+			Var.popThreadBindings();
+		}
+	}
+
+
+public static void load(){
+	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
+	((IFn)(new file$loading__6434__auto____228())).invoke();
+	if(!(((Symbol)(Object)nsSymbol).equals(coreSymbol)))
+	    LockingTransaction.runInTransaction(new file$fn__230());
+	Var slurpYamlVar1 = slurpYamlVar;
+	// Metadata is set before the root is bound, so the var never holds a function without its
+	// arglists and source position.
+	slurpYamlVar1.setMeta((IPersistentMap)(slurpYamlMeta));
+	slurpYamlVar1.bindRoot(new file$slurp_yaml());
+	((IFn)(new file$fn__234())).invoke();
+	Var connectorVar1 = connectorVar;
+	connectorVar1.setMeta((IPersistentMap)(connectorMeta));
+	connectorVar1.bindRoot(new file$connector());
+}
+
+public static void __init0(){
+	inNsVar = ((Var)(RT.var("clojure.core","in-ns")));
+	nsSymbol = ((AFn)(Symbol.intern((String)(null),"linen.connector.file")));
+	coreSymbol = ((AFn)(Symbol.intern((String)(null),"clojure.core")));
+	slurpYamlVar = ((Var)(RT.var("linen.connector.file","slurp-yaml")));
+	slurpYamlMeta = ((AFn)(RT.map(RT.keyword((String)(null),"arglists"),PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)(null),"s")))),RT.keyword((String)(null),"line"),6,RT.keyword((String)(null),"column"),1,RT.keyword((String)(null),"file"),"linen/connector/file.clj")));
+	connectorVar = ((Var)(RT.var("linen.connector.file","connector")));
+	// An empty tuple records the zero-argument arglist of connector.
+	connectorMeta = ((AFn)(RT.map(RT.keyword((String)(null),"arglists"),PersistentList.create(Arrays.asList(Tuple.create())),RT.keyword((String)(null),"line"),21,RT.keyword((String)(null),"column"),1,RT.keyword((String)(null),"file"),"linen/connector/file.clj")));
+}
+
+}
