@@ -70,7 +70,8 @@ public static void load(){
 	// Switching to the namespace is skipped only when it is clojure.core itself, which needs no
 	// refer step.
 	if(!(((Symbol)(Object)nsSymbol).equals(coreSymbol)))
-	    LockingTransaction.runInTransaction(new data$fn__184());
+	    try{LockingTransaction.runInTransaction(new data$fn__184());}
+	    catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 	((IFn)(new data$fn__188())).invoke();
 	// Local copy is never read; it only forces the interface class to be resolved here.
 	Object pDataConnectorClass = data__init.pDataConnectorClass;

@@ -51,7 +51,11 @@ public class file_2 {
         final Class kls = file_2.class;
         // Loads the namespace so the -equals, -toString and similar vars can be bound before any
         // instance method runs.
-        Util.loadWithClass("/linen/connector/file", kls);
+        try {
+            Util.loadWithClass("/linen/connector/file", kls);
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
     }
         
     public static void main(final String[] argv) {

@@ -13,8 +13,8 @@ import clojure.lang.Var;
 import java.util.Arrays;
 
 /**
- * Loader for linen.connector.file. It defines slurp-yaml, taking [s], and connector, taking no
- * arguments.
+ * Loader for linen.connector.file. It defines slurp-yaml, taking [s], connector, taking no
+ * arguments, and -main, taking [& paths].
  */
 public class file__init{
 	public static Var inNsVar;
@@ -24,6 +24,8 @@ public class file__init{
 	public static AFn slurpYamlMeta;
 	public static Var connectorVar;
 	public static AFn connectorMeta;
+	public static Var mainVar;
+	public static AFn mainMeta;
 
 	static{
 		// Metadata maps must exist before load() attaches them to the vars.
@@ -42,7 +44,8 @@ public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 	((IFn)(new file$loading__6434__auto____228())).invoke();
 	if(!(((Symbol)(Object)nsSymbol).equals(coreSymbol)))
-	    LockingTransaction.runInTransaction(new file$fn__230());
+	    try{LockingTransaction.runInTransaction(new file$fn__230());}
+	    catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 	Var slurpYamlVar1 = slurpYamlVar;
 	// Metadata is set before the root is bound, so the var never holds a function without its
 	// arglists and source position.
@@ -52,6 +55,9 @@ public static void load(){
 	Var connectorVar1 = connectorVar;
 	connectorVar1.setMeta((IPersistentMap)(connectorMeta));
 	connectorVar1.bindRoot(new file$connector());
+	Var mainVar1 = mainVar;
+	mainVar1.setMeta((IPersistentMap)(mainMeta));
+	mainVar1.bindRoot(new file$_main());
 }
 
 public static void __init0(){
@@ -63,6 +69,8 @@ public static void __init0(){
 	connectorVar = ((Var)(RT.var("linen.connector.file","connector")));
 	// An empty tuple records the zero-argument arglist of connector.
 	connectorMeta = ((AFn)(RT.map(RT.keyword((String)(null),"arglists"),PersistentList.create(Arrays.asList(Tuple.create())),RT.keyword((String)(null),"line"),21,RT.keyword((String)(null),"column"),1,RT.keyword((String)(null),"file"),"linen/connector/file.clj")));
+	mainVar = ((Var)(RT.var("linen.connector.file","-main")));
+	mainMeta = ((AFn)(RT.map(RT.keyword((String)(null),"arglists"),PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)(null),"&"),Symbol.intern((String)(null),"paths")))))));
 }
 
 }

@@ -40,7 +40,8 @@ public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 	((IFn)(new handler$loading__6434__auto____180())).invoke();
 	if(!(((Symbol)(Object)nsSymbol).equals(coreSymbol)))
-	    LockingTransaction.runInTransaction(new handler$fn__204());
+	    try{LockingTransaction.runInTransaction(new handler$fn__204());}
+	    catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 	((IFn)(new handler$fn__207())).invoke();
 	Var connectorVar1 = connectorVar;
 	// Metadata is attached before bindRoot, matching the order in the other loaders.

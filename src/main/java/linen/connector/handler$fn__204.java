@@ -1,0 +1,23 @@
+package linen.connector;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Part of linen.connector.handler's ns form, run in the loader's transaction: adds linen.connector.handler
+ * to *loaded-libs*, so require does not load it again.
+ */
+public final class handler$fn__204 extends AFunction{
+	public static final Var commuteVar = RT.var("clojure.core","commute");
+	public static final Var loadedLibsVar = RT.var("clojure.core","*loaded-libs*");
+	public static final Var conjVar = RT.var("clojure.core","conj");
+	public static final AFn nsSymbol = Symbol.intern(null,"linen.connector.handler");
+
+	public Object invoke(){
+		return ((IFn)commuteVar.getRawRoot()).invoke(loadedLibsVar.deref(),conjVar.getRawRoot(),nsSymbol);
+	}
+}
