@@ -73,14 +73,10 @@ public static void load(){
 	    try{LockingTransaction.runInTransaction(new data$fn__184());}
 	    catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 	((IFn)(new data$fn__188())).invoke();
-	// Local copy is never read; it only forces the interface class to be resolved here.
-	Object pDataConnectorClass = data__init.pDataConnectorClass;
 	((IFn)(alterMetaVar.getRawRoot())).invoke(pDataConnectorVar,assocVar.getRawRoot(),docKeyword,null);
 	((IFn)(assertSameProtocolVar)).invoke(pDataConnectorVar,protocolSigs);
 	((IFn)(alterVarRootVar.getRawRoot())).invoke(pDataConnectorVar,mergeVar.getRawRoot(),((IFn)(assocVar.getRawRoot())).invoke(protocolMeta,sigsKeyword,sigsMap,varKeyword,pDataConnectorVar,methodMapKeyword,methodMap,methodBuildersKeyword,RT.mapUniqueKeys((Object)(((IFn)(internVar.getRawRoot())).invoke(nsVar.get(),((IFn)(withMetaVar.getRawRoot())).invoke(resolveModuleSymbol,((IFn)(mergeVar.getRawRoot())).invoke(methodSpec,RT.mapUniqueKeys((Object)(protocolKeyword),pDataConnectorVar))))),new data$fn__191())));
 	((IFn)(resetMethodsVar.getRawRoot())).invoke(pDataConnectorVar.getRawRoot());
-	// Local copy is never read.
-	AFn pDataConnectorSymbol1 = pDataConnectorSymbol;
 }
 
 public static void __init0(){
