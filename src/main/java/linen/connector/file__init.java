@@ -46,18 +46,15 @@ public static void load(){
 	if(!(((Symbol)(Object)nsSymbol).equals(coreSymbol)))
 	    try{LockingTransaction.runInTransaction(new file$fn__230());}
 	    catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
-	Var slurpYamlVar1 = slurpYamlVar;
 	// Metadata is set before the root is bound, so the var never holds a function without its
 	// arglists and source position.
-	slurpYamlVar1.setMeta((IPersistentMap)(slurpYamlMeta));
-	slurpYamlVar1.bindRoot(new file$slurp_yaml());
+	slurpYamlVar.setMeta((IPersistentMap)slurpYamlMeta);
+	slurpYamlVar.bindRoot(new file$slurp_yaml());
 	((IFn)(new file$fn__234())).invoke();
-	Var connectorVar1 = connectorVar;
-	connectorVar1.setMeta((IPersistentMap)(connectorMeta));
-	connectorVar1.bindRoot(new file$connector());
-	Var mainVar1 = mainVar;
-	mainVar1.setMeta((IPersistentMap)(mainMeta));
-	mainVar1.bindRoot(new file$_main());
+	connectorVar.setMeta((IPersistentMap)connectorMeta);
+	connectorVar.bindRoot(new file$connector());
+	mainVar.setMeta((IPersistentMap)mainMeta);
+	mainVar.bindRoot(new file$_main());
 }
 
 public static void __init0(){

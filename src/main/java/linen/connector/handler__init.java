@@ -43,10 +43,9 @@ public static void load(){
 	    try{LockingTransaction.runInTransaction(new handler$fn__204());}
 	    catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 	((IFn)(new handler$fn__207())).invoke();
-	Var connectorVar1 = connectorVar;
 	// Metadata is attached before bindRoot, matching the order in the other loaders.
-	connectorVar1.setMeta((IPersistentMap)(connectorMeta));
-	connectorVar1.bindRoot(new handler$connector());
+	connectorVar.setMeta((IPersistentMap)connectorMeta);
+	connectorVar.bindRoot(new handler$connector());
 }
 
 public static void __init0(){
