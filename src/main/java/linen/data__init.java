@@ -66,13 +66,13 @@ public class data__init{
 
 public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-	((IFn)(new data$loading__6434__auto____182())).invoke();
+	new data$loading__6434__auto____182().invoke();
 	// Switching to the namespace is skipped only when it is clojure.core itself, which needs no
 	// refer step.
-	if(!(((Symbol)(Object)nsSymbol).equals(coreSymbol)))
+	if(!nsSymbol.equals(coreSymbol))
 	    try{LockingTransaction.runInTransaction(new data$fn__184());}
 	    catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
-	((IFn)(new data$fn__188())).invoke();
+	new data$fn__188().invoke();
 	((IFn)(alterMetaVar.getRawRoot())).invoke(pDataConnectorVar,assocVar.getRawRoot(),docKeyword,null);
 	((IFn)(assertSameProtocolVar)).invoke(pDataConnectorVar,protocolSigs);
 	((IFn)(alterVarRootVar.getRawRoot())).invoke(pDataConnectorVar,mergeVar.getRawRoot(),((IFn)(assocVar.getRawRoot())).invoke(protocolMeta,sigsKeyword,sigsMap,varKeyword,pDataConnectorVar,methodMapKeyword,methodMap,methodBuildersKeyword,RT.mapUniqueKeys((Object)(((IFn)(internVar.getRawRoot())).invoke(nsVar.get(),((IFn)(withMetaVar.getRawRoot())).invoke(resolveModuleSymbol,((IFn)(mergeVar.getRawRoot())).invoke(methodSpec,RT.mapUniqueKeys((Object)(protocolKeyword),pDataConnectorVar))))),new data$fn__191())));

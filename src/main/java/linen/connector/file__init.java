@@ -42,15 +42,15 @@ public class file__init{
 
 public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-	((IFn)(new file$loading__6434__auto____228())).invoke();
-	if(!(((Symbol)(Object)nsSymbol).equals(coreSymbol)))
+	new file$loading__6434__auto____228().invoke();
+	if(!nsSymbol.equals(coreSymbol))
 	    try{LockingTransaction.runInTransaction(new file$fn__230());}
 	    catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 	// Metadata is set before the root is bound, so the var never holds a function without its
 	// arglists and source position.
 	slurpYamlVar.setMeta((IPersistentMap)slurpYamlMeta);
 	slurpYamlVar.bindRoot(new file$slurp_yaml());
-	((IFn)(new file$fn__234())).invoke();
+	new file$fn__234().invoke();
 	connectorVar.setMeta((IPersistentMap)connectorMeta);
 	connectorVar.bindRoot(new file$connector());
 	mainVar.setMeta((IPersistentMap)mainMeta);

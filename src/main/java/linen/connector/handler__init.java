@@ -38,11 +38,11 @@ public class handler__init{
 
 public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-	((IFn)(new handler$loading__6434__auto____180())).invoke();
-	if(!(((Symbol)(Object)nsSymbol).equals(coreSymbol)))
+	new handler$loading__6434__auto____180().invoke();
+	if(!nsSymbol.equals(coreSymbol))
 	    try{LockingTransaction.runInTransaction(new handler$fn__204());}
 	    catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
-	((IFn)(new handler$fn__207())).invoke();
+	new handler$fn__207().invoke();
 	// Metadata is attached before bindRoot, matching the order in the other loaders.
 	connectorVar.setMeta((IPersistentMap)connectorMeta);
 	connectorVar.bindRoot(new handler$connector());
