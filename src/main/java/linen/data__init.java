@@ -67,8 +67,7 @@ public class data__init{
 public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 	new data$loading__6434__auto____182().invoke();
-	// Switching to the namespace is skipped only when it is clojure.core itself, which needs no
-	// refer step.
+	// clojure.core is never added to *loaded-libs*; every other namespace is, by data$fn__184.
 	if(!nsSymbol.equals(coreSymbol))
 	    try{LockingTransaction.runInTransaction(new data$fn__184());}
 	    catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
